@@ -89,6 +89,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		return result;
 	}
 
+	/**
+	 * The packed asset data is hidden data that this source does not hold: a zero-filled block
+	 * exactly as long as it (the last range ends at 188896 + 624), so every range lies inside it.
+	 */
+	private static String initAssetsBytes() {
+		return new String(new char[189520]);
+	}
+
 	private static class Range {
 		int offset;
 		int length;
