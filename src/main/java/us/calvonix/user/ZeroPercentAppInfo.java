@@ -16,15 +16,15 @@ public final class ZeroPercentAppInfo implements ITiAppInfo {
 	 * same value.
 	 */
 	public ZeroPercentAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties tiProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 
 		// Must be set before the runtime reads these properties, so it happens here in the
 		// constructor.
+		systemProperties.setBool("ti.android.bug2373.finishfalseroot", true);
 		appProperties.setBool("ti.android.bug2373.finishfalseroot", true);
-		tiProperties.setBool("ti.android.bug2373.finishfalseroot", true);
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		tiProperties.setString("ti.deploytype", "production");
 
 	}
 
