@@ -41,7 +41,7 @@ public final class ZeroPercentApplication extends TiApplication {
                         ti.modules.titanium.urbanairship.UrbanAirshipModule.onAppCreate(this);
                     } catch (Exception e) {
                         Log.e(TAG,
-                          "Error running onAppCreate method " + "\"onAppCreate\"" + " for module " + "ti.urbanairship"  + ": " + e.getMessage(),
+                          "Error running onAppCreate method \"onAppCreate\" for module ti.urbanairship: " + e.getMessage(),
                           e
                         );
                     }
