@@ -139,8 +139,7 @@ public class UrbanAirshipModulePrototype
 		Object      result;
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			String        javaResult = proxy.getAlias();
-			result = javaResult;
+			result = proxy.getAlias();
 		} catch (Throwable t) {
 			Context.throwAsScriptRuntimeEx(t);
 			result = Undefined.instance;
@@ -265,8 +264,7 @@ public class UrbanAirshipModulePrototype
 		Object      result;
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			String        javaResult = proxy.getC2dmId();
-			result = javaResult;
+			result = proxy.getC2dmId();
 		} catch (Throwable t) {
 			Context.throwAsScriptRuntimeEx(t);
 			result = Undefined.instance;
@@ -334,8 +332,7 @@ public class UrbanAirshipModulePrototype
 		Object      result;
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			boolean       javaResult = proxy.getShowOnAppClick();
-			result = javaResult;
+			result = proxy.getShowOnAppClick();
 		} catch (Throwable t) {
 			Context.throwAsScriptRuntimeEx(t);
 			result = Undefined.instance;
@@ -353,10 +350,9 @@ public class UrbanAirshipModulePrototype
 		Object      result;
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			Object []     javaResult = proxy.getTags();
 			// The Java array is copied into a new JS array, so changing it from script does not
 			// reach the proxy's tags.
-			result = TypeConverter.javaObjectArrayToJsArray(javaResult, this);
+			result = TypeConverter.javaObjectArrayToJsArray(proxy.getTags(), this);
 		} catch (Throwable t) {
 			Context.throwAsScriptRuntimeEx(t);
 			result = Undefined.instance;
@@ -394,8 +390,7 @@ public class UrbanAirshipModulePrototype
 		Object      result;
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			boolean       javaResult = proxy.getSoundEnabled();
-			result = javaResult;
+			result = proxy.getSoundEnabled();
 		} catch (Throwable t) {
 			Context.throwAsScriptRuntimeEx(t);
 			result = Undefined.instance;
@@ -413,8 +408,7 @@ public class UrbanAirshipModulePrototype
 		Object      result;
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			boolean       javaResult = proxy.getIsFlying();
-			result = javaResult;
+			result = proxy.getIsFlying();
 		} catch (Throwable t) {
 			Context.throwAsScriptRuntimeEx(t);
 			result = Undefined.instance;
@@ -432,8 +426,7 @@ public class UrbanAirshipModulePrototype
 		Object      result;
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			boolean       javaResult = proxy.getPushEnabled();
-			result = javaResult;
+			result = proxy.getPushEnabled();
 		} catch (Throwable t) {
 			Context.throwAsScriptRuntimeEx(t);
 			result = Undefined.instance;
@@ -471,8 +464,7 @@ public class UrbanAirshipModulePrototype
 		Object      result;
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			boolean       javaResult = proxy.getVibrateEnabled();
-			result = javaResult;
+			result = proxy.getVibrateEnabled();
 		} catch (Throwable t) {
 			Context.throwAsScriptRuntimeEx(t);
 			result = Undefined.instance;
@@ -490,8 +482,7 @@ public class UrbanAirshipModulePrototype
 		Object      result;
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			String        javaResult = proxy.getPushId();
-			result = javaResult;
+			result = proxy.getPushId();
 		} catch (Throwable t) {
 			Context.throwAsScriptRuntimeEx(t);
 			result = Undefined.instance;
@@ -509,9 +500,7 @@ public class UrbanAirshipModulePrototype
 		}
 
 		UrbanAirshipModule proxy = (UrbanAirshipModule) getProxy();
-		boolean       javaResult = proxy.getVibrateEnabled();
-		Boolean       rhinoResult = (Boolean) javaResult;
-		return rhinoResult;
+		return proxy.getVibrateEnabled();
 	}
 
 	public void setter_vibrateEnabled(Object value) {
@@ -537,9 +526,7 @@ public class UrbanAirshipModulePrototype
 		}
 
 		UrbanAirshipModule proxy = (UrbanAirshipModule) getProxy();
-		Object []     javaResult = proxy.getTags();
-		Scriptable    rhinoResult = TypeConverter.javaObjectArrayToJsArray(javaResult, this);
-		return rhinoResult;
+		return TypeConverter.javaObjectArrayToJsArray(proxy.getTags(), this);
 	}
 
 	public void setter_tags(Object value) {
@@ -553,7 +540,7 @@ public class UrbanAirshipModulePrototype
 			String error = "Invalid value, expected type Scriptable, got: " + value;
 			Log.e(TAG, error);
 		}
-		Object []     arg0 = (Object [] ) TypeConverter.jsArrayToJavaObjectArray((Scriptable)value, this);
+		Object []     arg0 = TypeConverter.jsArrayToJavaObjectArray((Scriptable)value, this);
 		proxy.setTags(arg0);
 
 	}
@@ -568,9 +555,7 @@ public class UrbanAirshipModulePrototype
 		}
 
 		UrbanAirshipModule proxy = (UrbanAirshipModule) getProxy();
-		boolean       javaResult = proxy.getIsFlying();
-		Boolean       rhinoResult = (Boolean) javaResult;
-		return rhinoResult;
+		return proxy.getIsFlying();
 	}
 
 
@@ -580,9 +565,7 @@ public class UrbanAirshipModulePrototype
 		}
 
 		UrbanAirshipModule proxy = (UrbanAirshipModule) getProxy();
-		String        javaResult = proxy.getPushId();
-		String        rhinoResult = (String) javaResult;
-		return rhinoResult;
+		return proxy.getPushId();
 	}
 
 	public void setter_pushId(Object value) {
@@ -602,9 +585,7 @@ public class UrbanAirshipModulePrototype
 		}
 
 		UrbanAirshipModule proxy = (UrbanAirshipModule) getProxy();
-		String        javaResult = proxy.getAlias();
-		String        rhinoResult = (String) javaResult;
-		return rhinoResult;
+		return proxy.getAlias();
 	}
 
 	public void setter_alias(Object value) {
@@ -624,9 +605,7 @@ public class UrbanAirshipModulePrototype
 		}
 
 		UrbanAirshipModule proxy = (UrbanAirshipModule) getProxy();
-		String        javaResult = proxy.getC2dmId();
-		String        rhinoResult = (String) javaResult;
-		return rhinoResult;
+		return proxy.getC2dmId();
 	}
 
 	public void setter_c2dmId(Object value) {
@@ -646,9 +625,7 @@ public class UrbanAirshipModulePrototype
 		}
 
 		UrbanAirshipModule proxy = (UrbanAirshipModule) getProxy();
-		boolean       javaResult = proxy.getShowOnAppClick();
-		Boolean       rhinoResult = (Boolean) javaResult;
-		return rhinoResult;
+		return proxy.getShowOnAppClick();
 	}
 
 	public void setter_showOnAppClick(Object value) {
@@ -672,9 +649,7 @@ public class UrbanAirshipModulePrototype
 		}
 
 		UrbanAirshipModule proxy = (UrbanAirshipModule) getProxy();
-		boolean       javaResult = proxy.getSoundEnabled();
-		Boolean       rhinoResult = (Boolean) javaResult;
-		return rhinoResult;
+		return proxy.getSoundEnabled();
 	}
 
 	public void setter_soundEnabled(Object value) {
@@ -698,9 +673,7 @@ public class UrbanAirshipModulePrototype
 		}
 
 		UrbanAirshipModule proxy = (UrbanAirshipModule) getProxy();
-		boolean       javaResult = proxy.getPushEnabled();
-		Boolean       rhinoResult = (Boolean) javaResult;
-		return rhinoResult;
+		return proxy.getPushEnabled();
 	}
 
 	public void setter_pushEnabled(Object value) {
@@ -954,7 +927,6 @@ public class UrbanAirshipModulePrototype
 		}
 
 		Object      result;
-		UrbanAirshipModulePrototype proto = (UrbanAirshipModulePrototype) thisObj;
 		int id = f.methodId();
 		switch (id) {
 		case Id_getAlias : {
