@@ -188,8 +188,8 @@ public class UrbanAirshipModulePrototype
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
 			// This takes one required argument. Extra arguments are ignored.
-			if (args.length < (0 + 1)) {
-				throw new IllegalArgumentException("setC2dmId: Invalid number of arguments. Expected " + (0 + 1) + " but got " + args.length);
+			if (args.length < 1) {
+				throw new IllegalArgumentException("setC2dmId: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
 			String arg0 = TypeConverter.jsObjectToJavaString
 					(args[0], thisObj);
@@ -212,8 +212,8 @@ public class UrbanAirshipModulePrototype
 
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			if (args.length < (0 + 1)) {
-				throw new IllegalArgumentException("setVibrateEnabled: Invalid number of arguments. Expected " + (0 + 1) + " but got " + args.length);
+			if (args.length < 1) {
+				throw new IllegalArgumentException("setVibrateEnabled: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
 			// Truthy values such as 1 or "true" are rejected before conversion.
 			if (!(args[0] instanceof Boolean)) {
@@ -238,8 +238,8 @@ public class UrbanAirshipModulePrototype
 
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			if (args.length < (0 + 1)) {
-				throw new IllegalArgumentException("setSoundEnabled: Invalid number of arguments. Expected " + (0 + 1) + " but got " + args.length);
+			if (args.length < 1) {
+				throw new IllegalArgumentException("setSoundEnabled: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
 			if (!(args[0] instanceof Boolean)) {
 				String error = "Invalid value, expected type Boolean, got: " + args[0];
@@ -281,8 +281,8 @@ public class UrbanAirshipModulePrototype
 
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			if (args.length < (0 + 1)) {
-				throw new IllegalArgumentException("setShowOnAppClick: Invalid number of arguments. Expected " + (0 + 1) + " but got " + args.length);
+			if (args.length < 1) {
+				throw new IllegalArgumentException("setShowOnAppClick: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
 			if (!(args[0] instanceof Boolean)) {
 				String error = "Invalid value, expected type Boolean, got: " + args[0];
@@ -306,8 +306,8 @@ public class UrbanAirshipModulePrototype
 
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			if (args.length < (0 + 1)) {
-				throw new IllegalArgumentException("setPushEnabled: Invalid number of arguments. Expected " + (0 + 1) + " but got " + args.length);
+			if (args.length < 1) {
+				throw new IllegalArgumentException("setPushEnabled: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
 			if (!(args[0] instanceof Boolean)) {
 				String error = "Invalid value, expected type Boolean, got: " + args[0];
@@ -369,8 +369,8 @@ public class UrbanAirshipModulePrototype
 
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			if (args.length < (0 + 1)) {
-				throw new IllegalArgumentException("setPushId: Invalid number of arguments. Expected " + (0 + 1) + " but got " + args.length);
+			if (args.length < 1) {
+				throw new IllegalArgumentException("setPushId: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
 			String arg0 = TypeConverter.jsObjectToJavaString
 					(args[0], thisObj);
@@ -443,8 +443,8 @@ public class UrbanAirshipModulePrototype
 
 		try {
 			UrbanAirshipModule proxy = (UrbanAirshipModule) ((Proxy) thisObj).getProxy();
-			if (args.length < (0 + 1)) {
-				throw new IllegalArgumentException("setAlias: Invalid number of arguments. Expected " + (0 + 1) + " but got " + args.length);
+			if (args.length < 1) {
+				throw new IllegalArgumentException("setAlias: Invalid number of arguments. Expected 1 but got " + args.length);
 			}
 			String arg0 = TypeConverter.jsObjectToJavaString
 					(args[0], thisObj);
@@ -1022,8 +1022,8 @@ public class UrbanAirshipModulePrototype
 	}
 
 	/**
-	 * Resolves a property name to its id, packed with attribute value 4 through instanceIdInfo. It
-	 * returns 0 for an unknown name. In the length cases with a single candidate, only the final
+	 * Resolves a property name to its id, packed with the PERMANENT attribute through
+	 * instanceIdInfo. It returns 0 for an unknown name. In the length cases with a single candidate, only the final
 	 * equals check rejects other names. For example, "taxi" reaches the tags case and then gets 0.
 	 */
 	protected int findInstanceIdInfo(String s)
@@ -1071,7 +1071,7 @@ public class UrbanAirshipModulePrototype
           }
         }
         if (x != null && x != s && !x.equals(s)) id = 0;
-        if (id != 0) id = instanceIdInfo(4, id);
+        if (id != 0) id = instanceIdInfo(PERMANENT, id);
         return id;
 
 	}
