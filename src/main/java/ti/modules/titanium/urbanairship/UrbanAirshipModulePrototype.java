@@ -697,10 +697,9 @@ public class UrbanAirshipModulePrototype
 
 	/**
 	 * Resolves a method name to its id, or returns 0 when it is unknown. The code switches on
-	 * length and then tells candidates apart by character code: 103 'g', 115 's', 99 'c', 67 'C',
-	 * 80 'P', 100 'd', 107 'k'. The full comparison at the end rejects names that only match on
-	 * those characters. For example, "gotTags" passes the length and first-letter tests, then
-	 * fails here.
+	 * length and then tells candidates apart by single characters. The full comparison at the end
+	 * rejects names that only match on those characters. For example, "gotTags" passes the length
+	 * and first-letter tests, then fails here.
 	 */
 	protected int findPrototypeId(String s)
 	{
@@ -712,10 +711,10 @@ public class UrbanAirshipModulePrototype
           {
             int s_cache;
             s_cache = s.charAt(0);
-            if (s_cache == 103) {
+            if (s_cache == 'g') {
               s_id = "getTags";
               t = Id_getTags;
-            } else if (s_cache == 115) {
+            } else if (s_cache == 's') {
               s_id = "setTags";
               t = Id_setTags;
             } else {
@@ -727,10 +726,10 @@ public class UrbanAirshipModulePrototype
           {
             int s_cache;
             s_cache = s.charAt(0);
-            if (s_cache == 103) {
+            if (s_cache == 'g') {
               s_id = "getAlias";
               t = Id_getAlias;
-            } else if (s_cache == 115) {
+            } else if (s_cache == 's') {
               s_id = "setAlias";
               t = Id_setAlias;
             } else {
@@ -742,27 +741,27 @@ public class UrbanAirshipModulePrototype
           {
             int s_cache, s_charcode;
             s_cache = s.charAt(0);
-            if (s_cache == 103) {
+            if (s_cache == 'g') {
               // At index 3, getC2dmId and getPushId differ ('C' or 'P'), as do their setter forms.
               s_charcode = s.charAt(3);
-              if (s_charcode == 67) {
+              if (s_charcode == 'C') {
                 s_id = "getC2dmId";
                 t = Id_getC2dmId;
                 break;
-              } else if (s_charcode == 80) {
+              } else if (s_charcode == 'P') {
                 s_id = "getPushId";
                 t = Id_getPushId;
                 break;
               } else {
                 t = 0;
               }
-            } else if (s_cache == 115) {
+            } else if (s_cache == 's') {
               s_charcode = s.charAt(3);
-              if (s_charcode == 67) {
+              if (s_charcode == 'C') {
                 s_id = "setC2dmId";
                 t = Id_setC2dmId;
                 break;
-              } else if (s_charcode == 80) {
+              } else if (s_charcode == 'P') {
                 s_id = "setPushId";
                 t = Id_setPushId;
                 break;
@@ -778,10 +777,10 @@ public class UrbanAirshipModulePrototype
           {
             int s_cache;
             s_cache = s.charAt(0);
-            if (s_cache == 99) {
+            if (s_cache == 'c') {
               s_id = "constructor";
               t = Id_constructor;
-            } else if (s_cache == 103) {
+            } else if (s_cache == 'g') {
               s_id = "getIsFlying";
               t = Id_getIsFlying;
             } else {
@@ -793,10 +792,10 @@ public class UrbanAirshipModulePrototype
           {
             int s_cache;
             s_cache = s.charAt(0);
-            if (s_cache == 103) {
+            if (s_cache == 'g') {
               s_id = "getPushEnabled";
               t = Id_getPushEnabled;
-            } else if (s_cache == 115) {
+            } else if (s_cache == 's') {
               s_id = "setPushEnabled";
               t = Id_setPushEnabled;
             } else {
@@ -808,10 +807,10 @@ public class UrbanAirshipModulePrototype
           {
             int s_cache;
             s_cache = s.charAt(0);
-            if (s_cache == 103) {
+            if (s_cache == 'g') {
               s_id = "getSoundEnabled";
               t = Id_getSoundEnabled;
-            } else if (s_cache == 115) {
+            } else if (s_cache == 's') {
               s_id = "setSoundEnabled";
               t = Id_setSoundEnabled;
             } else {
@@ -823,28 +822,28 @@ public class UrbanAirshipModulePrototype
           {
             int s_cache, s_charcode;
             s_cache = s.charAt(0);
-            if (s_cache == 103) {
+            if (s_cache == 'g') {
               // At index 16, the last character separates ...VibrateEnabled ('d') from
               // ...ShowOnAppClick ('k').
               s_charcode = s.charAt(16);
-              if (s_charcode == 100) {
+              if (s_charcode == 'd') {
                 s_id = "getVibrateEnabled";
                 t = Id_getVibrateEnabled;
                 break;
-              } else if (s_charcode == 107) {
+              } else if (s_charcode == 'k') {
                 s_id = "getShowOnAppClick";
                 t = Id_getShowOnAppClick;
                 break;
               } else {
                 t = 0;
               }
-            } else if (s_cache == 115) {
+            } else if (s_cache == 's') {
               s_charcode = s.charAt(16);
-              if (s_charcode == 100) {
+              if (s_charcode == 'd') {
                 s_id = "setVibrateEnabled";
                 t = Id_setVibrateEnabled;
                 break;
-              } else if (s_charcode == 107) {
+              } else if (s_charcode == 'k') {
                 s_id = "setShowOnAppClick";
                 t = Id_setShowOnAppClick;
                 break;
@@ -1043,10 +1042,9 @@ public class UrbanAirshipModulePrototype
           case 6:
           {
             int s_cache = s.charAt(0);
-            // 99 is 'c' and 112 is 'p'. A length-6 name with any other first letter leaves x null
-            // and id 0.
-            if (s_cache == 99) { x="c2dmId";id=Id_c2dmId; }
-            else if (s_cache == 112) { x="pushId";id=Id_pushId; }
+            // A length-6 name with any other first letter leaves x null and id 0.
+            if (s_cache == 'c') { x="c2dmId";id=Id_c2dmId; }
+            else if (s_cache == 'p') { x="pushId";id=Id_pushId; }
             break;
           }
           case 8:
@@ -1064,9 +1062,8 @@ public class UrbanAirshipModulePrototype
           case 14:
           {
             int s_cache = s.charAt(0);
-            // 115 is 's' and 118 is 'v'.
-            if (s_cache == 115) { x="showOnAppClick";id=Id_showOnAppClick; }
-            else if (s_cache == 118) { x="vibrateEnabled";id=Id_vibrateEnabled; }
+            if (s_cache == 's') { x="showOnAppClick";id=Id_showOnAppClick; }
+            else if (s_cache == 'v') { x="vibrateEnabled";id=Id_vibrateEnabled; }
             break;
           }
         }
