@@ -1022,8 +1022,9 @@ public class UrbanAirshipModulePrototype
 
 	/**
 	 * Resolves a property name to its id, packed with the PERMANENT attribute through
-	 * instanceIdInfo. It returns 0 for an unknown name. In the length cases with a single candidate, only the final
-	 * equals check rejects other names. For example, "taxi" reaches the tags case and then gets 0.
+	 * instanceIdInfo. It returns 0 for an unknown name. In the length cases with a single
+	 * candidate, only the final equals check rejects other names. For example, "taxi" reaches the
+	 * tags case and then gets 0.
 	 */
 	protected int findInstanceIdInfo(String s)
 	{
